@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * The Cherry Blossom Leaves block, created and registered in the static block.
+ */
+public class mcreator_cherryBlossomLeaves {
+	public static Block block;
+	static {
+		block = new Block(Material.field_151584_j).func_149663_c("cherryblossomleaves");
+		block.setRegistryName("cherryblossomleaves");
+		ForgeRegistries.BLOCKS.register(block);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Marks what exists on one side only. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
