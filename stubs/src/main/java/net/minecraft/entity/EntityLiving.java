@@ -3,9 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 /** Tasks are kept with their priorities; none of them is run. */
@@ -25,14 +23,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-	}
-
-	protected SoundEvent func_184639_G() {
-		return null;
-	}
-
-	protected Item func_146068_u() {
-		return null;
 	}
 
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {

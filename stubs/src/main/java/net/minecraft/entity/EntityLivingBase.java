@@ -8,7 +8,6 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -44,17 +43,5 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70074_a(EntityLivingBase entity) {
-	}
-
-	protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-		return null;
-	}
-
-	protected SoundEvent func_184615_bR() {
-		return null;
-	}
-
-	protected float func_70599_aP() {
-		return 1.0F;
 	}
 }
