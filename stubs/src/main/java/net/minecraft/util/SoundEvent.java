@@ -3,7 +3,26 @@ package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
 
-/** No sounds are modelled: the registry is empty, so every lookup gives null. */
+/** Of the game's sounds only those that living entities fall back on are registered, under their ids. */
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
+	private final ResourceLocation soundName;
+
+	public SoundEvent(ResourceLocation soundName) {
+		this.soundName = soundName;
+	}
+
+	@Override
+	public String toString() {
+		return soundName.toString();
+	}
+
+	static {
+		register(147, "entity.generic.death");
+		register(153, "entity.generic.hurt");
+	}
+
+	private static void register(int id, String name) {
+		field_187505_a.register(id, new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+	}
 }

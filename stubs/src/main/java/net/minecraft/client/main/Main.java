@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
 package net.minecraft.client.main;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.TreeMap;
@@ -13,6 +14,7 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -20,6 +22,7 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -110,6 +113,11 @@ public class Main {
 			for (EntityAITasks tasks : new EntityAITasks[]{entity.field_70714_bg, entity.field_70715_bh})
 				for (EntityAITasks.EntityAITaskEntry task : tasks.taskEntries)
 					System.out.println("  task " + task.priority + " " + task.action.getClass().getSimpleName());
+			Method hurtSound = EntityLivingBase.class.getDeclaredMethod("func_184601_bQ", DamageSource.class);
+			Method deathSound = EntityLivingBase.class.getDeclaredMethod("func_184615_bR");
+			hurtSound.setAccessible(true);
+			deathSound.setAccessible(true);
+			System.out.println("  hurt sound " + hurtSound.invoke(entity, new DamageSource()) + " death sound " + deathSound.invoke(entity));
 			@SuppressWarnings("unchecked")
 			RenderLiving<EntityLiving> render = (RenderLiving<EntityLiving>) RenderingRegistry.entityRenderers.get(spawn.entityClass);
 			render.doRender(entity, 0, 64, 0, 0.0F, 1.0F);
