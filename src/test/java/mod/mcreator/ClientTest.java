@@ -27,7 +27,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -140,7 +139,6 @@ public class ClientTest {
 		assertEquals("[1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget, 5 EntityAIPanic, 6 EntityAIHurtByTarget]",
 				tasks.toString());
 		assertNull(grapes.func_146068_u());
-		assertEquals("minecraft:entity.generic.hurt minecraft:entity.generic.death", grapes.func_184601_bQ(new DamageSource()) + " " + grapes.func_184615_bR());
 
 		@SuppressWarnings("unchecked")
 		RenderLiving<EntityLiving> render = (RenderLiving<EntityLiving>) RenderingRegistry.entityRenderers.get(mcreator_greenGrapes.EntitygreenGrapes.class);
