@@ -8,8 +8,6 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -45,14 +43,5 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70074_a(EntityLivingBase entity) {
-	}
-
-	/** The sounds the game asks for when the entity is hurt or dies; null plays none. */
-	protected SoundEvent func_184601_bQ(DamageSource source) {
-		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
-	}
-
-	protected SoundEvent func_184615_bR() {
-		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
 
-/** Of the game's sounds only those that living entities fall back on are registered, under their ids. */
+/** Of the game's sounds only the two that the mod names are registered, under their ids. */
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
 	private final ResourceLocation soundName;

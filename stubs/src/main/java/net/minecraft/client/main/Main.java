@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -113,8 +112,8 @@ public class Main {
 			for (EntityAITasks tasks : new EntityAITasks[]{entity.field_70714_bg, entity.field_70715_bh})
 				for (EntityAITasks.EntityAITaskEntry task : tasks.taskEntries)
 					System.out.println("  task " + task.priority + " " + task.action.getClass().getSimpleName());
-			Method hurtSound = EntityLivingBase.class.getDeclaredMethod("func_184601_bQ", DamageSource.class);
-			Method deathSound = EntityLivingBase.class.getDeclaredMethod("func_184615_bR");
+			Method hurtSound = spawn.entityClass.getDeclaredMethod("func_184601_bQ", DamageSource.class);
+			Method deathSound = spawn.entityClass.getDeclaredMethod("func_184615_bR");
 			hurtSound.setAccessible(true);
 			deathSound.setAccessible(true);
 			System.out.println("  hurt sound " + hurtSound.invoke(entity, new DamageSource()) + " death sound " + deathSound.invoke(entity));
