@@ -76,7 +76,7 @@ public class mcreator_greenGrapes {
 		// The third argument, 0f, is the shadow size. The texture name has no domain, so it
 		// resolves in the "minecraft" namespace, not under "cucumbungav5".
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGrapes(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("greengrapes.png");
 			}
 		};
@@ -95,19 +95,19 @@ public class mcreator_greenGrapes {
 		// Spawn weight 20, in groups of 3 to 30, as a creature, only in the biome registered as
 		// "forest".
 		EntityRegistry.addSpawn(EntitygreenGrapes.class, 20, 3, 30, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
 	}
 
 	/**
 	 * Copies every biome, in the registry's iteration order, into a new array. An empty registry
 	 * gives an empty array.
 	 */
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> fw) {
-		Iterator<Biome> itr = fw.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
-		while (itr.hasNext())
-			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> registry) {
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
+		while (iterator.hasNext())
+			biomes.add(iterator.next());
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	public static class EntitygreenGrapes extends EntityCreature {
@@ -159,64 +159,44 @@ public class mcreator_greenGrapes {
 		}
 
 		 protected SoundEvent func_184639_G() {
-		        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		    }
 
 		 protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-		        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		    }
 
 		 protected SoundEvent func_184615_bR() {
-		        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		    }
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// The result from the superclass is returned unchanged, so damage handling works
 			// exactly as inherited.
-			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			return retval;
+			return super.func_70097_a(source, amount);
 		}
 
 		
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The result of the inherited interaction is passed back as is.
 			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
 			return retval;
 		}
@@ -224,26 +204,16 @@ public class mcreator_greenGrapes {
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		protected float func_70599_aP() {
@@ -390,25 +360,25 @@ public class mcreator_greenGrapes {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float time, float speed, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, time, speed, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float time, float speed, float f2, float f3, float f4, float scale) {
+			super.func_78088_a(entity, time, speed, f2, f3, f4, scale);
 			// The angles are refreshed before any part is drawn, so the parts render with this
 			// frame's pose and not the last one.
-			func_78087_a(time, speed, f2, f3, f4, f5, entity);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
-			Shape7.func_78785_a(f5);
-			Shape8.func_78785_a(f5);
-			Shape9.func_78785_a(f5);
-			Shape10.func_78785_a(f5);
-			Shape11.func_78785_a(f5);
-			Shape12.func_78785_a(f5);
-			Shape13.func_78785_a(f5);
-			Shape14.func_78785_a(f5);
+			func_78087_a(time, speed, f2, f3, f4, scale, entity);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
+			Shape7.func_78785_a(scale);
+			Shape8.func_78785_a(scale);
+			Shape9.func_78785_a(scale);
+			Shape10.func_78785_a(scale);
+			Shape11.func_78785_a(scale);
+			Shape12.func_78785_a(scale);
+			Shape13.func_78785_a(scale);
+			Shape14.func_78785_a(scale);
 		}
 
 		/**
@@ -421,8 +391,8 @@ public class mcreator_greenGrapes {
 		}
 
 		@Override
-		public void func_78087_a(float time, float speed, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(time, speed, f2, f3, f4, f5, entity);
+		public void func_78087_a(float time, float speed, float f2, float f3, float f4, float scale, Entity entity) {
+			super.func_78087_a(time, speed, f2, f3, f4, scale, entity);
 		}
 	}
 }
