@@ -9,9 +9,6 @@ import net.minecraft.world.World;
 /** Events and movement are not simulated: the hooks that the mod overrides do nothing here. */
 public abstract class Entity {
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	protected boolean field_70178_ae;
 
 	public Entity(World world) {
