@@ -76,7 +76,7 @@ public class ClientTest {
 
 	@Test
 	public void worldGeneratorGrowsCherryTreesInOverworldChunks() {
-		World world = new World(0, 0L, Block.func_149684_b("grass"), mcreator_cherryBlossomBiome.biome);
+		World world = new World(0, Block.func_149684_b("grass"), mcreator_cherryBlossomBiome.biome);
 		for (int chunkX = 0; chunkX < 200; chunkX++)
 			for (int chunkZ = 0; chunkZ < 200; chunkZ++) {
 				GameRegistry.generateWorld(chunkX, chunkZ, world);
@@ -87,7 +87,7 @@ public class ClientTest {
 				assertEquals(91, world.blocks.size());
 				assertTrue(trunk.getX() - chunkX * 16 >= 3 && trunk.getX() - chunkX * 16 <= 17);
 				assertTrue(trunk.getZ() - chunkZ * 16 >= 5 && trunk.getZ() - chunkZ * 16 <= 19);
-				World nether = new World(-1, 0L, Block.func_149684_b("grass"), mcreator_cherryBlossomBiome.biome);
+				World nether = new World(-1, Block.func_149684_b("grass"), mcreator_cherryBlossomBiome.biome);
 				GameRegistry.generateWorld(chunkX, chunkZ, nether);
 				assertTrue(nether.blocks.isEmpty());
 				return;
@@ -127,7 +127,7 @@ public class ClientTest {
 		assertEquals(mcreator_greenGrapes.EntitygreenGrapes.class, spawn.entityClass);
 		assertEquals("20 3 30", spawn.itemWeight + " " + spawn.minGroupCount + " " + spawn.maxGroupCount);
 
-		World world = new World(0, 0L, Block.func_149684_b("grass"), biome("forest"));
+		World world = new World(0, Block.func_149684_b("grass"), biome("forest"));
 		mcreator_greenGrapes.EntitygreenGrapes grapes = new mcreator_greenGrapes.EntitygreenGrapes(world);
 		assertEquals(10, grapes.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue(), 0);
 		assertEquals(0.25, grapes.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue(), 0);

@@ -39,7 +39,7 @@ public class StructuresTest {
 	}
 
 	static World flat(String top, Biome biome) {
-		return new World(0, 0L, Block.func_149684_b(top), biome);
+		return new World(0, Block.func_149684_b(top), biome);
 	}
 
 	static String placed(World world) {

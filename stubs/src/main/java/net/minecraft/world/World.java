@@ -17,19 +17,13 @@ import net.minecraft.world.biome.Biome;
 public class World {
 	public final WorldProvider field_73011_w;
 	public final Map<BlockPos, IBlockState> blocks = new LinkedHashMap<BlockPos, IBlockState>();
-	private final long seed;
 	private final Block top;
 	private final Biome biome;
 
-	public World(int dimension, long seed, Block top, Biome biome) {
+	public World(int dimension, Block top, Biome biome) {
 		this.field_73011_w = new WorldProvider(dimension);
-		this.seed = seed;
 		this.top = top;
 		this.biome = biome;
-	}
-
-	public long getSeed() {
-		return seed;
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {

@@ -88,7 +88,7 @@ public class Main {
 		if (top == null || biome == null)
 			throw new IllegalArgumentException("unknown block or biome: " + args[1] + " " + args[2]);
 		int chunks = args.length > 3 ? Integer.parseInt(args[3]) : 1;
-		World world = new World(0, 0L, top, biome);
+		World world = new World(0, top, biome);
 		for (int chunkX = 0; chunkX < chunks; chunkX++)
 			for (int chunkZ = 0; chunkZ < chunks; chunkZ++) {
 				int before = world.blocks.size();

@@ -2,9 +2,7 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
@@ -14,23 +12,19 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
 	private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
-	private static final Map<IWorldGenerator, Integer> weights = new IdentityHashMap<IWorldGenerator, Integer>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 
-	/** Generators run in order of weight, lightest first. */
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
-		weights.put(generator, weight);
 		worldGenerators.add(generator);
-		worldGenerators.sort((a, b) -> weights.get(a) - weights.get(b));
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
 		fuelHandlers.add(handler);
 	}
 
-	/** Runs every world generator on one chunk, with a Random seeded from the world seed and the chunk. */
+	/** Runs every world generator on one chunk, with a Random seeded from the chunk. */
 	public static void generateWorld(int chunkX, int chunkZ, World world) {
-		long seed = world.getSeed() ^ (chunkX * 341873128712L + chunkZ * 132897987541L);
+		long seed = chunkX * 341873128712L + chunkZ * 132897987541L;
 		for (IWorldGenerator generator : worldGenerators)
 			generator.generate(new Random(seed), chunkX, chunkZ, world, null, null);
 	}
